@@ -21,6 +21,11 @@ public class runtime {
       return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
     }
   };
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    public Object applyN(Object[] args) {
+      return ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1);
+    }
+  };
   public static final Procedure close$Mnscreen = new Procedure() {
     public Object applyN(Object[] args) {
       Form.activeForm.finish();

@@ -16,7 +16,6 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.Arrays;
-import java.util.List;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -67,7 +66,6 @@ public class Day extends Form {
   static final Symbol Lit37 = Symbol.valueOf("TimerEnabled");
   static final Symbol Lit38 = Symbol.valueOf("boolean");
   static final Symbol Lit39 = Symbol.valueOf("Метка11");
-  static final Integer Lit40 = 0;
   static final Symbol Lit41 = Symbol.valueOf("Now");
   static final Symbol Lit42 = Symbol.valueOf("Year");
   static final Symbol Lit43 = Symbol.valueOf("any");
@@ -1317,31 +1315,7 @@ public class Day extends Form {
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit48), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(0)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit72), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(1)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit71), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(2)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit70), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(3)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit52), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(4)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit69), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(5)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit54), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(6)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit68), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(7)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit67), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(8)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit66), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(9)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit65), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(10)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit62), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(11)
-        : "")))))))))))), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45)), Lit73, "join"), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47)), Lit57, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45)), Lit73, "join"), Lit2);
   }
 
   static Object lambda11() throws Throwable {
@@ -1583,31 +1557,7 @@ public class Day extends Form {
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit48), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(0)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit72), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(1)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit71), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(2)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit70), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(3)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit52), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(4)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit69), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(5)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit54), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(6)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit68), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(7)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit67), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(8)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit66), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(9)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit65), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(10)
-        : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit62), Lit63, "=") != Boolean.FALSE
-        ? ((List) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64)).get(11)
-        : "")))))))))))), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45)), Lit73, "join"), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47)), Lit57, "select list item"), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45)), Lit73, "join"), Lit2);
   }
 
   static Object lambda67() throws Throwable {
@@ -2192,19 +2142,19 @@ public class Day extends Form {
   }
 
   static Object lambda212() throws Throwable {
-    return Lit40;
+    return runtime.callComponentMethod(Lit36, Lit42, LList.list1(runtime.callComponentMethod(Lit36, Lit41, LList.Empty, LList.Empty)), Lit44);
   }
 
   static Object lambda213() throws Throwable {
-    return Lit40;
+    return runtime.callComponentMethod(Lit36, Lit46, LList.list1(runtime.callComponentMethod(Lit36, Lit41, LList.Empty, LList.Empty)), Lit44);
   }
 
   static Object lambda214() throws Throwable {
-    return Lit40;
+    return runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit36, Lit51, LList.list1(runtime.callComponentMethod(Lit36, Lit49, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit48), Lit50)), Lit44), Lit52), Lit53, "+"), Lit54), Lit53, "modulo");
   }
 
   static Object lambda215() throws Throwable {
-    return Lit40;
+    return runtime.callComponentMethod(Lit36, Lit60, LList.list1(runtime.callComponentMethod(Lit36, Lit59, LList.list2(runtime.callComponentMethod(Lit36, Lit56, LList.list2(runtime.callComponentMethod(Lit36, Lit49, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47), Lit48), Lit50), Lit48), Lit57), Lit58), Lit57)), Lit44);
   }
 
   static Object lambda216() throws Throwable {
