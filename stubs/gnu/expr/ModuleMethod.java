@@ -12,13 +12,11 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object applyN(Object[] args) throws Throwable {
@@ -57,9 +55,5 @@ public class ModuleMethod extends Procedure {
     default:
       return module.apply4(ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
-  }
-
-  public String toString() {
-    return "#<procedure " + (name == null ? "lambda" : name) + ">";
   }
 }

@@ -42,16 +42,7 @@ public class runtime {
 
   /** Coerces each argument by its type in the type list, then applies the primitive. */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
-    List<?> values = (List<?>) args;
-    List<?> typeList = (List<?>) types;
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), typeList.get(i));
-      if (coerced[i] == null) {
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + values);
-      }
-    }
-    return ((Procedure) proc).applyN(coerced);
+    return ((Procedure) proc).applyN(coerceAll(args, types, name));
   }
 
   /** Runs the thunks left to right and stops at the first false. */
@@ -79,13 +70,7 @@ public class runtime {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    List<?> values = (List<?>) args;
-    List<?> typeList = (List<?>) types;
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), typeList.get(i));
-    }
-    return invoke(component, method, coerced);
+    return invoke(component, method, coerceAll(args, types, method));
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -95,6 +80,20 @@ public class runtime {
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
     return Form.activeForm.lookupInGlobalVarEnvironment(name);
+  }
+
+  /** Each argument coerced by its type in the type list; one that can't be is an error naming the operation. */
+  static Object[] coerceAll(Object args, Object types, Object name) {
+    List<?> values = (List<?>) args;
+    List<?> typeList = (List<?>) types;
+    Object[] coerced = new Object[values.size()];
+    for (int i = 0; i < coerced.length; i++) {
+      coerced[i] = coerce(values.get(i), typeList.get(i));
+      if (coerced[i] == null) {
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + values);
+      }
+    }
+    return coerced;
   }
 
   static boolean yailEqual(Object a, Object b) {

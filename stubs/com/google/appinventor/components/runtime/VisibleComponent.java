@@ -9,10 +9,6 @@ public class VisibleComponent implements Component {
     this.form = form;
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Width(int width) {
     this.width = width;
   }
