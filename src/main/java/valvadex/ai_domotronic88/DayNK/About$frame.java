@@ -247,9 +247,8 @@ public class About$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      // Checks that the value is an About, yet apply1 passes it to processException without a
-      // cast.
-      if ((value instanceof About))
+      // processException takes the exception that a handler raised.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -334,13 +333,11 @@ public class About$frame extends ModuleBody {
     case 13: 
       // Arguments are checked in order, and each failure code names the position, from -786431 for
       // the first to -786428 for the fourth.
-      if (!(value1 instanceof About)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      // Checks value2 as a Component although apply4 casts arg1, so the checks and casts refer to
-      // different positions.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -348,7 +345,7 @@ public class About$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -299,9 +299,9 @@ public class Catalog$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 accepts only a Catalog instance as its argument.
+    // Selector 12 accepts only an exception as its argument.
     case 12:
-      if (!(value instanceof Catalog))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -339,16 +339,16 @@ public class Catalog$frame extends ModuleBody
     // A nonzero result rejects the call. Each code is Kawa's bad-type code plus the 1-based
     // position of the argument that failed, so -786431 names argument 1 and -786428 names argument
     // 4. The checks run in argument order, so only the first mismatch is reported.
-    if (!(value1 instanceof Catalog))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

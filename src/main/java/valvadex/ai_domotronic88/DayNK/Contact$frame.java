@@ -264,8 +264,8 @@ public class Contact$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      // Requires a Contact instance even though apply1 passes the value uncast.
-      if ((value instanceof Contact))
+      // processException takes the exception that a handler raised.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -350,13 +350,11 @@ public class Contact$frame extends ModuleBody {
     case 13: 
       // Each failing position returns its own code, -786431 through -786428, and checking stops at
       // the first failure.
-      if (!(value1 instanceof Contact)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      // value2 is checked as a Component, while apply4 casts arg1; the check and the cast do not
-      // line up.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -364,7 +362,7 @@ public class Contact$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

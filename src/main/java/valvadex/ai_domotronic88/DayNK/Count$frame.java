@@ -1195,9 +1195,9 @@ public class Count$frame extends ModuleBody
         i = 0;
         break;
       case 372:
-      // This selector matches only when the argument is a Count instance. Any other value leaves i
+      // This selector matches only when the argument is an exception. Any other value leaves i
       // at the bad-type code for argument 1.
-      if ((paramObject instanceof Count))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1442,7 +1442,7 @@ public class Count$frame extends ModuleBody
     paramCallContext.pc = 4;
     break;
     case 373:
-      if (!(paramObject1 instanceof Count))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1450,7 +1450,7 @@ public class Count$frame extends ModuleBody
       // Each value is stored only after its own check passes. So on a mismatch, the context may
       // hold the earlier arguments but never proc or pc.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -1462,7 +1462,7 @@ public class Count$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -1828,7 +1828,7 @@ public class Day$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof Day))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1919,16 +1919,16 @@ public class Day$frame extends ModuleBody
       return 0;
     case 13: 
       // The nested checks test each argument in order and stop at the first one that fails.
-      if ((paramObject1 instanceof Day))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -98,4 +98,13 @@ public class CountTest extends ScreenTest {
     fire(count, "Кнопка1", "Click");
     assertTrue(count.closed);
   }
+
+  @Test
+  public void theFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    Count count = open(new Count());
+    assertEquals(Boolean.TRUE, callThroughFrame(Count.lambda$Fn1, 373, count.created.get("Кнопка1"), "Кнопка1", "Click", new Object[0]));
+    assertTrue(count.closed);
+    callThroughFrame(Count.lambda$Fn1, 372, new IllegalStateException("сбой"));
+    assertEquals("[error: сбой]", count.reports.toString());
+  }
 }

@@ -88,4 +88,13 @@ public class DayTest extends ScreenTest {
     fire(day, "Кнопка43", "Click");
     assertTrue(day.closed);
   }
+
+  @Test
+  public void theFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    Day day = showMonth(2026, 2);
+    assertEquals(Boolean.TRUE, callThroughFrame(Day.lambda$Fn1, 13, day.created.get("Кнопка7"), "Кнопка7", "Click", new Object[0]));
+    assertEquals("01.02.2026", text(day, "Метка2"));
+    callThroughFrame(Day.lambda$Fn1, 12, new IllegalStateException("сбой"));
+    assertEquals("[error: сбой]", day.reports.toString());
+  }
 }

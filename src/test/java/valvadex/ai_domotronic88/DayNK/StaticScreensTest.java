@@ -49,6 +49,23 @@ public class StaticScreensTest extends ScreenTest {
   }
 
   @Test
+  public void theFramesDispatchAnEventAndProcessAnException() throws Throwable {
+    Contact contact = open(new Contact());
+    assertEquals(Boolean.TRUE, callThroughFrame(Contact.lambda$Fn1, 13, contact.created.get("Кнопка1"), "Кнопка1", "Click", new Object[0]));
+    assertTrue(contact.closed);
+    callThroughFrame(Contact.lambda$Fn1, 12, new IllegalStateException("сбой"));
+    assertEquals("[error: сбой]", contact.reports.toString());
+    About about = open(new About());
+    assertEquals(Boolean.FALSE, callThroughFrame(About.lambda$Fn1, 13, about, "About", "Click", new Object[0]));
+    callThroughFrame(About.lambda$Fn1, 12, new IllegalStateException("сбой"));
+    assertEquals("[error: сбой]", about.reports.toString());
+    Catalog catalog = open(new Catalog());
+    assertEquals(Boolean.FALSE, callThroughFrame(Catalog.lambda$Fn1, 13, catalog, "Catalog", "Click", new Object[0]));
+    callThroughFrame(Catalog.lambda$Fn1, 12, new IllegalStateException("сбой"));
+    assertEquals("[error: сбой]", catalog.reports.toString());
+  }
+
+  @Test
   public void anEventWithNoHandlerIsNotDispatched() throws Throwable {
     Contact contact = open(new Contact());
     assertFalse(fire(contact, "Button1", "LongClick"));
