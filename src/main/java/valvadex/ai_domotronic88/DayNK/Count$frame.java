@@ -1112,9 +1112,9 @@ public class Count$frame extends ModuleBody
           // sees a Scheme type error instead of a raw Java exception.
           localObject = localCount2.lookupInFormEnvironment((Symbol)paramObject);
         }
-        catch (ClassCastException closs)
+        catch (ClassCastException localClassCastException2)
         {
-          throw new WrongType(closs, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
         }
         return localObject;
       case 365:
