@@ -1105,12 +1105,11 @@ public class Count$frame extends ModuleBody
         localObject = super.apply1(paramModuleMethod, paramObject);
     break;
       case 363:
-        Count localCount2 = this.$main;
         try
         {
           // The cast throws ClassCastException for a non-Symbol. It is caught below so the caller
           // sees a Scheme type error instead of a raw Java exception.
-          localObject = localCount2.lookupInFormEnvironment((Symbol)paramObject);
+          localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject);
         }
         catch (ClassCastException localClassCastException2)
         {
@@ -1118,14 +1117,11 @@ public class Count$frame extends ModuleBody
         }
         return localObject;
       case 365:
-        Count localCount1 = this.$main;
         try
         {
-          boolean bool = localCount1.isBoundInFormEnvironment((Symbol)paramObject);
-
           // The Java boolean is boxed into the shared Boolean constants so Scheme code sees its
           // own true and false values.
-          return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
         }
         catch (ClassCastException localClassCastException1)
         {
@@ -1237,12 +1233,11 @@ public class Count$frame extends ModuleBody
       this.$main.addToGlobalVars(paramObject1, paramObject2);
       return Values.empty;
     case 363:
-      Count localCount3 = this.$main;
       try
       {
         // Same lookup name as selector 363 in apply1, but this two-argument form also passes
         // paramObject2 along.
-        localObject = localCount3.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
       }
       catch (ClassCastException localClassCastException1)
       {
@@ -1250,10 +1245,9 @@ public class Count$frame extends ModuleBody
       }
       break;
     case 362:
-      Count localCount2 = this.$main;
       try
       {
-        localCount2.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+        this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
       catch (ClassCastException localClassCastException2)
@@ -1261,10 +1255,9 @@ public class Count$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
       }
     case 366:
-      Count localCount1 = this.$main;
       try
       {
-        localCount1.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+        this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
       catch (ClassCastException localClassCastException3)
@@ -1377,7 +1370,6 @@ public class Count$frame extends ModuleBody
     this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
     return Values.empty;
     case 373:
-      Count localCount = this.$main;
       try
       {
         Component localComponent = (Component)paramObject1;
@@ -1392,9 +1384,7 @@ public class Count$frame extends ModuleBody
               Object[] arrayOfObject = (Object[])paramObject4;
               // The boolean from dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE below
               // for the Scheme caller.
-              boolean bool = localCount.dispatchEvent(localComponent, str1, str2, arrayOfObject);
-
-              return bool ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException localClassCastException1)
             {
